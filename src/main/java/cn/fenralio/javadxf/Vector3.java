@@ -227,10 +227,10 @@ public final class Vector3
 	 */
 	public static double AngleBetween(Vector3 u, Vector3 v)
 	{
-		// If either vector has zero length, cos is NaN or infinite and the result is NaN. Rounding
-		// that pushes cos just past ±1 also makes Math.acos return NaN.
+		// If either vector has zero length, cos is NaN and the result is NaN. Rounding that pushes
+		// cos just past ±1 is clamped before Math.acos.
 		double cos = DotProduct(u, v) / (u.Modulus() * v.Modulus());
-		return Math.acos(cos);
+		return Math.acos(Math.max(-1, Math.min(1, cos)));
 	}
 
 	/**
