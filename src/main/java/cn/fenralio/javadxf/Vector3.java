@@ -509,8 +509,8 @@ public final class Vector3
 	@Override
 	public int hashCode()
 	{
-		return (new Double(this.getX())).hashCode() ^ (new Double(this.getY())).hashCode() ^ (new Double(this.getZ()))
-				.hashCode();
+		// equals compares within a tolerance, so only a constant keeps equal vectors on equal hash codes.
+		return 0;
 	}
 
 	@Override

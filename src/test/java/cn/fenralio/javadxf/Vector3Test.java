@@ -118,6 +118,8 @@ public class Vector3Test
 		assertTrue(u.equals((Object) near));
 		assertFalse(u.equals(far));
 		assertFalse(u.equals("1.0;2.0;3.0"));
+		assertEquals(u.hashCode(), near.hashCode());
+		assertEquals(Vector3.getZero().hashCode(), Vector3.OpUnaryNegation(Vector3.getZero()).hashCode());
 		assertTrue(u.equals(new Vector3(1.05, 2, 3), 0.1));
 		assertTrue(Vector3.AreParallel(u, Vector3.OpMultiply(u, -2), D));
 		assertFalse(Vector3.AreParallel(u, Vector3.getUnitX(), D));
