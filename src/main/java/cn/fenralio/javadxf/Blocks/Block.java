@@ -65,7 +65,6 @@ public class Block extends DxfObject
 			throw new IllegalArgumentException("name");
 		this.name = name;
 
-		basePoint = new Vector3();
 		basePoint = Vector3.getZero();
 		layer = Layer.getDefault();
 
