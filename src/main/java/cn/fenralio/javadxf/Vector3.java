@@ -480,8 +480,7 @@ public final class Vector3
 	public double[] ToArray()
 	{
 		// A new array on each call, so writing to it does not change the vector.
-		double[] u = new double[] { x, y, z };
-		return u;
+		return new double[] { x, y, z };
 	}
 
 	public boolean equals(Vector3 obj, double tolerance)
